@@ -23,4 +23,11 @@ public class LayoutsTest {
         assertEquals(62, settings.size());
         BindingChecks.assertAllInflate(inflater, settings);
     }
+
+    @Test
+    public void bottomSheetsInflate() throws Exception {
+        List<Class<?>> sheets = BindingChecks.bindings(name -> name.startsWith("BottomSheet"));
+        assertEquals(42, sheets.size());
+        BindingChecks.assertAllInflate(inflater, sheets);
+    }
 }
