@@ -30,4 +30,12 @@ public class LayoutsTest {
         assertEquals(42, sheets.size());
         BindingChecks.assertAllInflate(inflater, sheets);
     }
+
+    @Test
+    public void otherScreensAndListItemsInflate() throws Exception {
+        List<Class<?>> others = BindingChecks.bindings(
+                name -> !name.startsWith("Settings") && !name.startsWith("BottomSheet"));
+        assertEquals(72, others.size());
+        BindingChecks.assertAllInflate(inflater, others);
+    }
 }
