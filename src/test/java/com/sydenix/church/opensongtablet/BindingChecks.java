@@ -13,6 +13,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.Predicate;
 
 /** Checks that a binding holds the views of its own layout. */
 final class BindingChecks {
@@ -30,7 +31,7 @@ final class BindingChecks {
     }
 
     /** The app's binding classes whose names pass the filter, from their sources. */
-    static List<Class<?>> bindings(java.util.function.Predicate<String> filter) throws ClassNotFoundException {
+    static List<Class<?>> bindings(Predicate<String> filter) throws ClassNotFoundException {
         String[] files = BINDING_SOURCES.list();
         Arrays.sort(files);
         List<Class<?>> found = new ArrayList<>();
