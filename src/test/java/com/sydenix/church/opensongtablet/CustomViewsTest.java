@@ -1,13 +1,18 @@
 package com.sydenix.church.opensongtablet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Parcelable;
+import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
+import android.widget.Checkable;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +22,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.slider.Slider;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import com.sydenix.church.opensongtablet.databinding.SettingsBeatbuddyCommandsBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -86,5 +92,21 @@ public class CustomViewsTest {
             View view = create((String) plain[0]);
             assertTrue(plain[0] + " is a " + plain[1], ((Class<?>) plain[1]).isInstance(view));
         }
+    }
+
+    @Test
+    public void eachCompoundViewGetsBackItsOwnStateOnRecreate() {
+        SettingsBeatbuddyCommandsBinding before = SettingsBeatbuddyCommandsBinding.inflate(inflater);
+        ((Checkable) before.aerosMode.findViewById(R.id.materialSwitch)).setChecked(true);
+        ((TextView) before.songFolder.findViewById(R.id.editText)).setText("Folder");
+        SparseArray<Parcelable> state = new SparseArray<>();
+        before.getRoot().saveHierarchyState(state);
+
+        SettingsBeatbuddyCommandsBinding after = SettingsBeatbuddyCommandsBinding.inflate(inflater);
+        after.getRoot().restoreHierarchyState(state);
+        assertTrue(((Checkable) after.aerosMode.findViewById(R.id.materialSwitch)).isChecked());
+        assertFalse(((Checkable) after.includeDrumKit.findViewById(R.id.materialSwitch)).isChecked());
+        assertEquals("Folder", ((TextView) after.songFolder.findViewById(R.id.editText)).getText().toString());
+        assertEquals("", ((TextView) after.songNumber.findViewById(R.id.editText)).getText().toString());
     }
 }

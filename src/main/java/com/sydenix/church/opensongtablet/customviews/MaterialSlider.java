@@ -3,11 +3,10 @@ package com.sydenix.church.opensongtablet.customviews;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
-import android.widget.LinearLayout;
 
 import com.sydenix.church.opensongtablet.databinding.ViewMaterialSliderBinding;
 
-public class MaterialSlider extends LinearLayout {
+public class MaterialSlider extends ChildStateLinearLayout {
 
     public MaterialSlider(Context context, AttributeSet attrs) {
         super(context, attrs);

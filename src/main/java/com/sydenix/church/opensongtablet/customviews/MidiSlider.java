@@ -3,11 +3,10 @@ package com.sydenix.church.opensongtablet.customviews;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
-import android.widget.LinearLayout;
 
 import com.sydenix.church.opensongtablet.databinding.ViewMidiSliderBinding;
 
-public class MidiSlider extends LinearLayout {
+public class MidiSlider extends ChildStateLinearLayout {
 
     public MidiSlider(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -3,11 +3,10 @@ package com.sydenix.church.opensongtablet.customviews;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
-import android.widget.LinearLayout;
 
 import com.sydenix.church.opensongtablet.databinding.ViewMaterialEdittextBinding;
 
-public class MyMaterialEditText extends LinearLayout {
+public class MyMaterialEditText extends ChildStateLinearLayout {
 
     public MyMaterialEditText(Context context, AttributeSet attrs) {
         super(context, attrs);

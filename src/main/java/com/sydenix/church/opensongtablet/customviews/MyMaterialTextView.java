@@ -3,11 +3,10 @@ package com.sydenix.church.opensongtablet.customviews;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
-import android.widget.LinearLayout;
 
 import com.sydenix.church.opensongtablet.databinding.ViewMaterialTextviewBinding;
 
-public class MyMaterialTextView extends LinearLayout {
+public class MyMaterialTextView extends ChildStateLinearLayout {
 
     public MyMaterialTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
