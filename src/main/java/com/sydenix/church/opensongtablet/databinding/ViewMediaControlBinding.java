@@ -81,25 +81,25 @@ public final class ViewMediaControlBinding implements ViewBinding {
     // message names a single id.
     missingId: {
       id = R.id.playbackLength;
-      MaterialTextView playbackLength = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView playbackLength = ViewBindings.findChildViewById(rootView, id);
       if (playbackLength == null) {
         break missingId;
       }
 
       id = R.id.playbackSlider;
-      Slider playbackSlider = (Slider) ViewBindings.findChildViewById(rootView, id);
+      Slider playbackSlider = ViewBindings.findChildViewById(rootView, id);
       if (playbackSlider == null) {
         break missingId;
       }
 
       id = R.id.playbackStartStop;
-      FloatingActionButton playbackStartStop = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
+      FloatingActionButton playbackStartStop = ViewBindings.findChildViewById(rootView, id);
       if (playbackStartStop == null) {
         break missingId;
       }
 
       id = R.id.playbackTime;
-      MaterialTextView playbackTime = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView playbackTime = ViewBindings.findChildViewById(rootView, id);
       if (playbackTime == null) {
         break missingId;
       }

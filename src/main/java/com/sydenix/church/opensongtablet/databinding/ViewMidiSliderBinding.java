@@ -81,19 +81,19 @@ public final class ViewMidiSliderBinding implements ViewBinding {
     // the exception.
     missingId: {
       id = R.id.sliderMidi;
-      MaterialTextView sliderMidi = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView sliderMidi = ViewBindings.findChildViewById(rootView, id);
       if (sliderMidi == null) {
         break missingId;
       }
 
       id = R.id.sliderName;
-      MaterialTextView sliderName = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView sliderName = ViewBindings.findChildViewById(rootView, id);
       if (sliderName == null) {
         break missingId;
       }
 
       id = R.id.sliderValue;
-      MaterialTextView sliderValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView sliderValue = ViewBindings.findChildViewById(rootView, id);
       if (sliderValue == null) {
         break missingId;
       }
@@ -101,13 +101,13 @@ public final class ViewMidiSliderBinding implements ViewBinding {
       id = R.id.sliderValues;
       // sliderValues is looked up like the text views; a missing container fails the bind even if
       // its children exist elsewhere.
-      LinearLayout sliderValues = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout sliderValues = ViewBindings.findChildViewById(rootView, id);
       if (sliderValues == null) {
         break missingId;
       }
 
       id = R.id.verticalSlider;
-      Slider verticalSlider = (Slider) ViewBindings.findChildViewById(rootView, id);
+      Slider verticalSlider = ViewBindings.findChildViewById(rootView, id);
       if (verticalSlider == null) {
         break missingId;
       }

@@ -64,7 +64,7 @@ public final class ViewMyfabBinding implements ViewBinding {
     // Only myFAB is searched for; the holder cannot be missing because it is the root itself.
     missingId: {
       id = R.id.myFAB;
-      FloatingActionButton myFAB = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
+      FloatingActionButton myFAB = ViewBindings.findChildViewById(rootView, id);
       if (myFAB == null) {
         break missingId;
       }

@@ -110,43 +110,43 @@ public final class ViewOnScreenInfoBinding implements ViewBinding {
     // name goes into the exception message.
     missingId: {
       id = R.id.autoscroll;
-      LinearLayout autoscroll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout autoscroll = ViewBindings.findChildViewById(rootView, id);
       if (autoscroll == null) {
         break missingId;
       }
 
       id = R.id.autoscrollIcon;
-      MaterialTextView autoscrollIcon = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView autoscrollIcon = ViewBindings.findChildViewById(rootView, id);
       if (autoscrollIcon == null) {
         break missingId;
       }
 
       id = R.id.autoscrollTime;
-      MaterialTextView autoscrollTime = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView autoscrollTime = ViewBindings.findChildViewById(rootView, id);
       if (autoscrollTime == null) {
         break missingId;
       }
 
       id = R.id.autoscrollTotalTime;
-      MaterialTextView autoscrollTotalTime = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView autoscrollTotalTime = ViewBindings.findChildViewById(rootView, id);
       if (autoscrollTotalTime == null) {
         break missingId;
       }
 
       id = R.id.capo;
-      LinearLayout capo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout capo = ViewBindings.findChildViewById(rootView, id);
       if (capo == null) {
         break missingId;
       }
 
       id = R.id.capoIcon;
-      MaterialTextView capoIcon = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView capoIcon = ViewBindings.findChildViewById(rootView, id);
       if (capoIcon == null) {
         break missingId;
       }
 
       id = R.id.capoInfo;
-      MaterialTextView capoInfo = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView capoInfo = ViewBindings.findChildViewById(rootView, id);
       if (capoInfo == null) {
         break missingId;
       }
@@ -156,25 +156,25 @@ public final class ViewOnScreenInfoBinding implements ViewBinding {
       LinearLayout info = (LinearLayout) rootView;
 
       id = R.id.pad;
-      LinearLayout pad = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout pad = ViewBindings.findChildViewById(rootView, id);
       if (pad == null) {
         break missingId;
       }
 
       id = R.id.padIcon;
-      MaterialTextView padIcon = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView padIcon = ViewBindings.findChildViewById(rootView, id);
       if (padIcon == null) {
         break missingId;
       }
 
       id = R.id.padTime;
-      MaterialTextView padTime = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView padTime = ViewBindings.findChildViewById(rootView, id);
       if (padTime == null) {
         break missingId;
       }
 
       id = R.id.padTotalTime;
-      MaterialTextView padTotalTime = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView padTotalTime = ViewBindings.findChildViewById(rootView, id);
       if (padTotalTime == null) {
         break missingId;
       }

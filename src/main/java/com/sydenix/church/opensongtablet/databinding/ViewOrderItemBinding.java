@@ -68,7 +68,7 @@ public final class ViewOrderItemBinding implements ViewBinding {
       CardView cardView = (CardView) rootView;
 
       id = R.id.sectionName;
-      MyMaterialTextView sectionName = (MyMaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MyMaterialTextView sectionName = ViewBindings.findChildViewById(rootView, id);
       if (sectionName == null) {
         break missingId;
       }

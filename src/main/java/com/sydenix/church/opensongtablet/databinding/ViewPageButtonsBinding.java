@@ -96,55 +96,55 @@ public final class ViewPageButtonsBinding implements ViewBinding {
     // absent, the first four pass and the error names custom5Button.
     missingId: {
       id = R.id.bottomButtons;
-      LinearLayout bottomButtons = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout bottomButtons = ViewBindings.findChildViewById(rootView, id);
       if (bottomButtons == null) {
         break missingId;
       }
 
       id = R.id.custom1Button;
-      MyFAB custom1Button = (MyFAB) ViewBindings.findChildViewById(rootView, id);
+      MyFAB custom1Button = ViewBindings.findChildViewById(rootView, id);
       if (custom1Button == null) {
         break missingId;
       }
 
       id = R.id.custom2Button;
-      MyFAB custom2Button = (MyFAB) ViewBindings.findChildViewById(rootView, id);
+      MyFAB custom2Button = ViewBindings.findChildViewById(rootView, id);
       if (custom2Button == null) {
         break missingId;
       }
 
       id = R.id.custom3Button;
-      MyFAB custom3Button = (MyFAB) ViewBindings.findChildViewById(rootView, id);
+      MyFAB custom3Button = ViewBindings.findChildViewById(rootView, id);
       if (custom3Button == null) {
         break missingId;
       }
 
       id = R.id.custom4Button;
-      MyFAB custom4Button = (MyFAB) ViewBindings.findChildViewById(rootView, id);
+      MyFAB custom4Button = ViewBindings.findChildViewById(rootView, id);
       if (custom4Button == null) {
         break missingId;
       }
 
       id = R.id.custom5Button;
-      MyFAB custom5Button = (MyFAB) ViewBindings.findChildViewById(rootView, id);
+      MyFAB custom5Button = ViewBindings.findChildViewById(rootView, id);
       if (custom5Button == null) {
         break missingId;
       }
 
       id = R.id.custom6Button;
-      MyFAB custom6Button = (MyFAB) ViewBindings.findChildViewById(rootView, id);
+      MyFAB custom6Button = ViewBindings.findChildViewById(rootView, id);
       if (custom6Button == null) {
         break missingId;
       }
 
       id = R.id.custom7Button;
-      MyFAB custom7Button = (MyFAB) ViewBindings.findChildViewById(rootView, id);
+      MyFAB custom7Button = ViewBindings.findChildViewById(rootView, id);
       if (custom7Button == null) {
         break missingId;
       }
 
       id = R.id.custom8Button;
-      MyFAB custom8Button = (MyFAB) ViewBindings.findChildViewById(rootView, id);
+      MyFAB custom8Button = ViewBindings.findChildViewById(rootView, id);
       if (custom8Button == null) {
         break missingId;
       }

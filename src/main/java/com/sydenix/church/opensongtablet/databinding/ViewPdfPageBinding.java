@@ -76,19 +76,19 @@ public final class ViewPdfPageBinding implements ViewBinding {
       CardView pdfPage = (CardView) rootView;
 
       id = R.id.pdfPageHighlight;
-      ImageView pdfPageHighlight = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView pdfPageHighlight = ViewBindings.findChildViewById(rootView, id);
       if (pdfPageHighlight == null) {
         break missingId;
       }
 
       id = R.id.pdfPageImage;
-      ImageView pdfPageImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView pdfPageImage = ViewBindings.findChildViewById(rootView, id);
       if (pdfPageImage == null) {
         break missingId;
       }
 
       id = R.id.pdfPageNumText;
-      MaterialTextView pdfPageNumText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView pdfPageNumText = ViewBindings.findChildViewById(rootView, id);
       if (pdfPageNumText == null) {
         break missingId;
       }
