@@ -4,6 +4,7 @@ import android.content.res.ColorStateList;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.ColorSpace;
+import android.graphics.Rect;
 
 import androidx.cardview.widget.CardView;
 
@@ -23,12 +24,12 @@ import java.util.List;
  */
 public final class ApiModelHelper {
 
-    public static List getSystemGestureExclusionRects(CropOverlayView view) {
+    public static List<Rect> getSystemGestureExclusionRects(CropOverlayView view) {
         return view.getSystemGestureExclusionRects();
     }
 
-    public static void setSystemGestureExclusionRects(CropOverlayView view, List list) {
-        view.setSystemGestureExclusionRects(list);
+    public static void setSystemGestureExclusionRects(CropOverlayView view, List<Rect> rects) {
+        view.setSystemGestureExclusionRects(rects);
     }
 
     public static void finishAndRemoveTask(MainActivity mainActivity) {
@@ -47,7 +48,7 @@ public final class ApiModelHelper {
      * Fails with IOException when a path part exists as a non-directory; an already existing
      * directory is not an error.
      */
-    public static Path createDirectories(Path dir, FileAttribute[] attrs) throws IOException {
+    public static Path createDirectories(Path dir, FileAttribute<?>[] attrs) throws IOException {
         return Files.createDirectories(dir, attrs);
     }
 
@@ -59,18 +60,18 @@ public final class ApiModelHelper {
      * BitmapFactory normally writes outConfig and outColorSpace as decode results, so a value set
      * here is overwritten by the next decode using these options.
      */
-    public static void setOutConfig(BitmapFactory.Options view, Bitmap.Config tint) {
-        view.outConfig = tint;
+    public static void setOutConfig(BitmapFactory.Options options, Bitmap.Config config) {
+        options.outConfig = config;
     }
 
     /**
      * Asks the decoder for this color space; it is a request, not a guarantee.
      */
-    public static void setInPreferredColorSpace(BitmapFactory.Options view, ColorSpace tint) {
-        view.inPreferredColorSpace = tint;
+    public static void setInPreferredColorSpace(BitmapFactory.Options options, ColorSpace colorSpace) {
+        options.inPreferredColorSpace = colorSpace;
     }
 
-    public static void setOutColorSpace(BitmapFactory.Options view, ColorSpace tint) {
-        view.outColorSpace = tint;
+    public static void setOutColorSpace(BitmapFactory.Options options, ColorSpace colorSpace) {
+        options.outColorSpace = colorSpace;
     }
 }

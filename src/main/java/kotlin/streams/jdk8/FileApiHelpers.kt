@@ -28,17 +28,17 @@ object FileApiHelpers {
     fun toFile(path: Path): File = path.toFile()
 
     @JvmStatic
-    fun cachedValue(o: ClassValue<*>, c: Class<*>): Any? {
-        // ClassValue computes the value for c on first lookup and returns that same cached value
-        // on later calls.
-        return o[c]
+    fun cachedValue(classValue: ClassValue<*>, type: Class<*>): Any? {
+        // ClassValue computes the value for type on first lookup and returns that same cached
+        // value on later calls.
+        return classValue[type]
     }
 
     @JvmStatic
     @Throws(IOException::class)
-    fun openByteChannel(path: Path, set: Set<OpenOption>, attributes: Array<FileAttribute<*>>): SeekableByteChannel {
+    fun openByteChannel(path: Path, options: Set<OpenOption>, attributes: Array<FileAttribute<*>>): SeekableByteChannel {
         // The attribute array is spread as varargs; an empty array opens with default attributes.
-        return Files.newByteChannel(path, set, *attributes)
+        return Files.newByteChannel(path, options, *attributes)
     }
 
     @JvmStatic
@@ -56,8 +56,8 @@ object FileApiHelpers {
 
     @JvmStatic
     @Throws(IOException::class)
-    fun setPermissions(path: Path, set: Set<PosixFilePermission>): Path {
-        return Files.setPosixFilePermissions(path, set)
+    fun setPermissions(path: Path, permissions: Set<PosixFilePermission>): Path {
+        return Files.setPosixFilePermissions(path, permissions)
     }
 
     @JvmStatic
